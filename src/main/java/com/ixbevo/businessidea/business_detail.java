@@ -116,15 +116,16 @@ public class business_detail extends AppCompatActivity {
         fab_forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (pos < last_pos) {
+                    pos++;
+                    text_business_title.setText(mainidea[pos]);
+                    text_business_dis.setText(selected_business[pos]);
+                }
                 if (pos > 0) {
                     fab_backword.setVisibility(View.VISIBLE);
                 }
                 if (pos == last_pos) {
                     fab_forward.setVisibility(View.GONE);
-                } else {
-                    pos++;
-                    text_business_title.setText(mainidea[pos]);
-                    text_business_dis.setText(selected_business[pos]);
                 }
 
             }
@@ -133,17 +134,16 @@ public class business_detail extends AppCompatActivity {
         fab_backword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pos < last_pos) {
-                    fab_forward.setVisibility(View.VISIBLE);
-                }
-
-                if (pos == 0) {
-                    fab_backword.setVisibility(View.GONE);
-                } else {
+                if (pos > 0) {
                     pos--;
                     text_business_title.setText(mainidea[pos]);
                     text_business_dis.setText(selected_business[pos]);
-
+                }
+                if (pos < last_pos) {
+                    fab_forward.setVisibility(View.VISIBLE);
+                }
+                if (pos == 0) {
+                    fab_backword.setVisibility(View.GONE);
                 }
             }
         });
