@@ -46,4 +46,10 @@ public class Improve_Yourself extends AppCompatActivity {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

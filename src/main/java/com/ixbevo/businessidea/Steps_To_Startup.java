@@ -49,4 +49,10 @@ public class Steps_To_Startup extends AppCompatActivity {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
