@@ -30,7 +30,7 @@ public class Business_Ideas extends AppCompatActivity {
         // Loading starts at creation so the ad can be ready by the time the user leaves.
         interstitialAd.loadAd();
 
-        simpleList = (RecyclerView) findViewById(R.id.simpleListView1);
+        simpleList = findViewById(R.id.simpleListView1);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
 

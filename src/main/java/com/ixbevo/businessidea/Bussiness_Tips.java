@@ -29,7 +29,7 @@ public class Bussiness_Tips extends AppCompatActivity {
         // Loading starts at creation so the ad can be ready by the time the user leaves.
         interstitialAd.loadAd();
 
-        simpleList = (RecyclerView) findViewById(R.id.simpleListView5);
+        simpleList = findViewById(R.id.simpleListView5);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
 

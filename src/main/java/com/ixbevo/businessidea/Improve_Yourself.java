@@ -27,7 +27,7 @@ public class Improve_Yourself extends AppCompatActivity {
         // Loading starts at creation so the ad can be ready when the user leaves.
         interstitialAd.loadAd();
 
-        simpleList=(RecyclerView)findViewById(R.id.simpleListView8);
+        simpleList=findViewById(R.id.simpleListView8);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
         // Unlike the other list screens, the action bar stays visible here and shows this title.

@@ -35,9 +35,7 @@ public class Small_Business_Main_List_Adapter extends RecyclerView.Adapter<Small
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater=LayoutInflater.from(mContext);
         View view =inflater.inflate(R.layout.main_smallbusiness_list_demo,parent,false);
-        MyViewHolder holder=new MyViewHolder(view);
-
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class Small_Business_Sub_Idea extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_small__business__sub__idea);
-        simpleList=(RecyclerView)findViewById(R.id.simpleListView2);
+        simpleList=findViewById(R.id.simpleListView2);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
         i=getIntent();

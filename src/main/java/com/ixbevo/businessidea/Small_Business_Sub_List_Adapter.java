@@ -29,9 +29,7 @@ public class Small_Business_Sub_List_Adapter extends RecyclerView.Adapter<Small_
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater=LayoutInflater.from(mContext);
         View view =inflater.inflate(R.layout.sublist_smallbusiness_list_demo,parent,false);
-        MyViewHolder holder=new Small_Business_Sub_List_Adapter.MyViewHolder(view);
-
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -70,7 +68,7 @@ public class Small_Business_Sub_List_Adapter extends RecyclerView.Adapter<Small_
         {
             super(itemView);
 
-            tv_number=(TextView)itemView.findViewById(R.id.sub_smallbusiness_number);
+            tv_number=itemView.findViewById(R.id.sub_smallbusiness_number);
             tv_heading=itemView.findViewById(R.id.sub_smallbusiness_text);
             view=itemView.findViewById(R.id.view);
             itemView.setOnClickListener(new View.OnClickListener() {

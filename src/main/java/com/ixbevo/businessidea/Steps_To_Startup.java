@@ -29,7 +29,7 @@ public class Steps_To_Startup extends AppCompatActivity {
         // Loading starts at creation so the ad can be ready by the time the user leaves.
         interstitialAd.loadAd();
 
-        simpleList = (RecyclerView) findViewById(R.id.simpleListView15);
+        simpleList = findViewById(R.id.simpleListView15);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
 

@@ -24,7 +24,7 @@ public class Success_Story extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.loadAd();
 
-        simpleList = (RecyclerView)findViewById(R.id.simpleListView6);
+        simpleList = findViewById(R.id.simpleListView6);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
         adapter = new success_story_adapter(this, title1, iArr);

@@ -34,8 +34,7 @@ public class billionaire_adapter extends RecyclerView.Adapter<billionaire_adapte
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(mContext).inflate(R.layout.billionaire_mindset_demo, parent, false);
-        MyViewHolder vHolder = new MyViewHolder(mView);
-        return vHolder;
+        return new MyViewHolder(mView);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
@@ -63,8 +62,8 @@ public class billionaire_adapter extends RecyclerView.Adapter<billionaire_adapte
         View view;
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_number = (TextView) itemView.findViewById(R.id.sub_smallbusiness_number);
-            tv_heading = (TextView) itemView.findViewById(R.id.billionaire_text);
+            tv_number = itemView.findViewById(R.id.sub_smallbusiness_number);
+            tv_heading = itemView.findViewById(R.id.billionaire_text);
             view = itemView.findViewById(R.id.view);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -41,7 +41,7 @@ public class billionaire_list extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_billionaire_list);
-        simpleList = (RecyclerView)findViewById(R.id.simpleListView3);
+        simpleList = findViewById(R.id.simpleListView3);
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
         setTitle("Entrepreneur Mindset");

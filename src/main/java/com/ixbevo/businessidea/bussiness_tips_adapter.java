@@ -29,8 +29,7 @@ public class bussiness_tips_adapter extends RecyclerView.Adapter<bussiness_tips_
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(mContext).inflate(R.layout.tips_demo, parent, false);
-        MyViewHolder vHolder = new MyViewHolder(mView);
-        return vHolder;
+        return new MyViewHolder(mView);
     }
 
     @Override
@@ -49,9 +48,9 @@ public class bussiness_tips_adapter extends RecyclerView.Adapter<bussiness_tips_
         TextView tv_heading,tv_sub;
         public MyViewHolder(View itemView) {
             super(itemView);
-            image1 = (RoundedImageView) itemView.findViewById(R.id.small_business_imageView1);
-            tv_heading = (TextView) itemView.findViewById(R.id.small_business_image_text11);
-            tv_sub = (TextView) itemView.findViewById(R.id.small_business_image_text12);
+            image1 = itemView.findViewById(R.id.small_business_imageView1);
+            tv_heading = itemView.findViewById(R.id.small_business_image_text11);
+            tv_sub = itemView.findViewById(R.id.small_business_image_text12);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -20,8 +20,8 @@ public class dis_billionaire_minset extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dis_billionaire_minset);
-        fab1 = (FloatingActionButton)findViewById(R.id.menu_item1);
-        fab2 = (FloatingActionButton)findViewById(R.id.menu_item2);
+        fab1 = findViewById(R.id.menu_item1);
+        fab2 = findViewById(R.id.menu_item2);
 
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.loadAd();
@@ -40,7 +40,7 @@ public class dis_billionaire_minset extends AppCompatActivity {
             s = "file:///android_asset/Art"+pos+".html";
         }
         try {
-            w1 = (WebView) findViewById(R.id.webview);
+            w1 = findViewById(R.id.webview);
             w1.getSettings().setJavaScriptEnabled(true);
             w1.getSettings().setTextZoom(x);
             w1.loadUrl(s);

@@ -30,8 +30,8 @@ public class dis_bussiness_tips extends AppCompatActivity {
         f = intent.getIntExtra("flag", 555);
 
         getSupportActionBar().hide();
-        fab1 = (FloatingActionButton) findViewById(R.id.menu_item11);
-        fab2 = (FloatingActionButton) findViewById(R.id.menu_item12);
+        fab1 = findViewById(R.id.menu_item11);
+        fab2 = findViewById(R.id.menu_item12);
         if (f == 1) {
             s = "file:///android_asset/" + pos + "a.html";
         } else if (f == 2) {
@@ -39,7 +39,7 @@ public class dis_bussiness_tips extends AppCompatActivity {
         }
 
         try {
-            w1 = (WebView) findViewById(R.id.webview1);
+            w1 = findViewById(R.id.webview1);
             w1.getSettings().setJavaScriptEnabled(true);
             w1.getSettings().setTextZoom(x);
             w1.loadUrl(s);

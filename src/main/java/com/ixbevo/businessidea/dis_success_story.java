@@ -36,7 +36,7 @@ public class dis_success_story extends AppCompatActivity {
 
         Intent i = getIntent();
         String title = i.getStringExtra("title");
-        Integer pos = i.getIntExtra("pos", 555);
+        int pos = i.getIntExtra("pos", 555);
 
         Success_Story sg = new Success_Story();
 
@@ -44,7 +44,7 @@ public class dis_success_story extends AppCompatActivity {
         String s = "file:///android_asset/st" + (pos +1) + ".html";
 
         try {
-            w1 = (WebView) findViewById(R.id.webview3);
+            w1 = findViewById(R.id.webview3);
             w1.getSettings().setJavaScriptEnabled(true);
             w1.getSettings().setTextZoom(x1);
             w1.loadUrl(s);
