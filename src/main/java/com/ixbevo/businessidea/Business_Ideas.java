@@ -12,12 +12,12 @@ public class Business_Ideas extends AppCompatActivity {
     RecyclerView simpleList;
     Small_Business_Main_List_Adapter adapter;
     /**
-     * place, sublist and flags are read by the same index. The row count is place.length (9), so
-     * the tenth sublist entry is never shown.
+     * headings, sublist and images are read by the same index. The row count is headings.length
+     * (9), so the tenth sublist entry is never shown.
      */
-    String place[] = {"Really fun business ideas","Best home business ideas","Best part time business ideas","Best low cost business ideas","Best online business ideas","Highest profit business ideas","Steady income business ideas","Easy-to-start business ideas","Other good business ideas"};
+    String headings[] = {"Really fun business ideas","Best home business ideas","Best part time business ideas","Best low cost business ideas","Best online business ideas","Highest profit business ideas","Steady income business ideas","Easy-to-start business ideas","Other good business ideas"};
     String sublist[]={"30+ Business Ideas","25+ Business Ideas","25+ Business Ideas","25+ Business Ideas","20+ Business Ideas","40+ Business Ideas","25+ Business Ideas","20+ Business Ideas","30+ Business Ideas","100+ Business Ideas"};
-    int flags[] = {R.drawable.im1, R.drawable.im2,R.drawable.im3,R.drawable.im4,R.drawable.im5,R.drawable.im6,R.drawable.im7,R.drawable.im8,R.drawable.im9};
+    int images[] = {R.drawable.im1, R.drawable.im2,R.drawable.im3,R.drawable.im4,R.drawable.im5,R.drawable.im6,R.drawable.im7,R.drawable.im8,R.drawable.im9};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,9 +34,9 @@ public class Business_Ideas extends AppCompatActivity {
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
 
-        // A row's position selects the idea list in Small_Business_Sub_Idea, so place must keep
+        // A row's position selects the idea list in Small_Business_Sub_Idea, so headings must keep
         // the same order as str1 to str9 there.
-        adapter=new Small_Business_Main_List_Adapter(Business_Ideas.this,place,flags,sublist);
+        adapter=new Small_Business_Main_List_Adapter(Business_Ideas.this,headings,images,sublist);
         simpleList.setAdapter(adapter);
 
     }

@@ -12,11 +12,11 @@ public class Bussiness_Tips extends AppCompatActivity {
     RecyclerView simpleList;
     bussiness_tips_adapter adapter;
     /**
-     * headings and flags are parallel, with 17 entries each. The drawables are not in numeric
+     * headings and images are parallel, with 17 entries each. The drawables are not in numeric
      * order, so each image stays tied to its heading by index: "Dos and Don'ts" uses t9.
      */
     String headings[]={"Tips for Small Business","Tips for Growth","Dos and Don\'ts","Selection of Business Partner","Tips for Decision Making","Tips to Improve Efficiency","Tips for Time Management","Trust your Instincts","Entrepreneurial Needs","Backup Plans","Tips for Young Entrepreneurs","Risks Involved","Dealing with Failure","Tips for Startups","Tips from Experts","Motivation","Advice and Ideas"};
-    int flags[] = {R.drawable.t1, R.drawable.t2,R.drawable.t9,R.drawable.t10,R.drawable.t5,R.drawable.t3,R.drawable.t4,R.drawable.t8,R.drawable.t6,R.drawable.t7,R.drawable.t11,R.drawable.t12,R.drawable.t13,R.drawable.t14,R.drawable.t15,R.drawable.t16,R.drawable.t17};
+    int images[] = {R.drawable.t1, R.drawable.t2,R.drawable.t9,R.drawable.t10,R.drawable.t5,R.drawable.t3,R.drawable.t4,R.drawable.t8,R.drawable.t6,R.drawable.t7,R.drawable.t11,R.drawable.t12,R.drawable.t13,R.drawable.t14,R.drawable.t15,R.drawable.t16,R.drawable.t17};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class Bussiness_Tips extends AppCompatActivity {
 
 
 
-        adapter=new bussiness_tips_adapter(Bussiness_Tips.this,headings,flags,1);
+        adapter=new bussiness_tips_adapter(Bussiness_Tips.this,headings,images,1);
         simpleList.setAdapter(adapter);
     }
     @Override

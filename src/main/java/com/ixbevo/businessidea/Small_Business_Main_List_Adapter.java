@@ -22,13 +22,13 @@ public class Small_Business_Main_List_Adapter extends RecyclerView.Adapter<Small
     Context mContext;
     String HeadingList[];
     String subList[];
-    int flags[];
+    int images[];
     public Small_Business_Main_List_Adapter(Context ct,String Headings[],int[] f,String []sub)
     {
         mContext=ct;
         HeadingList=Headings;
         subList=sub;
-        flags=f;
+        images=f;
     }
     @NonNull
     @Override
@@ -40,9 +40,9 @@ public class Small_Business_Main_List_Adapter extends RecyclerView.Adapter<Small
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        // flags and subList use the same position, so each must be at least as long as HeadingList
+        // images and subList use the same position, so each must be at least as long as HeadingList
         // or binding throws ArrayIndexOutOfBoundsException.
-        holder.image1.setImageResource(flags[position]);
+        holder.image1.setImageResource(images[position]);
         holder.tv_heading.setText(HeadingList[position]);
         holder.tv_sub.setText(subList[position]);
 
@@ -61,7 +61,7 @@ public class Small_Business_Main_List_Adapter extends RecyclerView.Adapter<Small
 
     @Override
     public int getItemCount() {
-        // The row count comes from HeadingList alone, so extra entries in flags or subList are
+        // The row count comes from HeadingList alone, so extra entries in images or subList are
         // ignored.
         return HeadingList.length;
     }

@@ -29,7 +29,7 @@ public class Small_Business_Sub_Idea extends AppCompatActivity {
         simpleList.setLayoutManager(new LinearLayoutManager(this));
         simpleList.setHasFixedSize(true);
         i=getIntent();
-        // getStringExtra gives null when "idea" is absent, so both the title and mainpos() can be
+        // getStringExtra gives null when "idea" is absent, so both the title and heading() can be
         // null.
         title=i.getStringExtra("idea");
         this.setTitle(title);
@@ -80,7 +80,7 @@ public class Small_Business_Sub_Idea extends AppCompatActivity {
     }
 
     //method to get heading
-    public String mainpos()
+    public String heading()
     {
         // This is the "idea" extra as received, or null if it was not sent.
         return title;

@@ -12,11 +12,11 @@ public class Steps_To_Startup extends AppCompatActivity {
     RecyclerView simpleList;
     bussiness_tips_adapter adapter;
     /**
-     * steps and flags are parallel, with 15 entries each. flags reuses the first 15 images of
+     * steps and images are parallel, with 15 entries each. images reuses the first 15 images of
      * Bussiness_Tips in the same order, so "Research your business ideas" shows t9.
      */
     String steps[]={"Know yourself as an entrepreneur","Coming up with great business ideas","Research your business ideas","Test your business premise","Create a business plan","Registering a business","Setting up finances","Protect your business","Create a brand and identity","Buying the business essentials","Find funding","Creating a marketing strategy","Building a team","Starting a business","Entrepreneurial inspiration"};
-    int flags[] = {R.drawable.t1, R.drawable.t2,R.drawable.t9,R.drawable.t10,R.drawable.t5,R.drawable.t3,R.drawable.t4,R.drawable.t8,R.drawable.t6,R.drawable.t7,R.drawable.t11,R.drawable.t12,R.drawable.t13,R.drawable.t14,R.drawable.t15};
+    int images[] = {R.drawable.t1, R.drawable.t2,R.drawable.t9,R.drawable.t10,R.drawable.t5,R.drawable.t3,R.drawable.t4,R.drawable.t8,R.drawable.t6,R.drawable.t7,R.drawable.t11,R.drawable.t12,R.drawable.t13,R.drawable.t14,R.drawable.t15};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class Steps_To_Startup extends AppCompatActivity {
         simpleList.setHasFixedSize(true);
 
 
-        adapter=new bussiness_tips_adapter(Steps_To_Startup.this,steps,flags,2);
+        adapter=new bussiness_tips_adapter(Steps_To_Startup.this,steps,images,2);
         simpleList.setAdapter(adapter);
     }
     @Override

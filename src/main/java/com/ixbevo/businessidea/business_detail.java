@@ -59,7 +59,7 @@ public class business_detail extends AppCompatActivity {
         text_business_dis = findViewById(R.id.text_business_dis);
         Small_Business_Sub_Idea sm = new Small_Business_Sub_Idea();
         mainidea = sm.getarray();
-        main_pos_title = sm.mainpos();
+        main_pos_title = sm.heading();
         setTitle(main_pos_title);
         Intent intent = getIntent();
         pos = intent.getIntExtra("pos", 555);

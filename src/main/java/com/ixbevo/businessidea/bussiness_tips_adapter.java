@@ -16,12 +16,12 @@ public class bussiness_tips_adapter extends RecyclerView.Adapter<bussiness_tips_
     Context mContext;
     String[] HeadingList,subList;
     int f;
-    int[] flags;
+    int[] images;
 
     public bussiness_tips_adapter(Context mcontext, String[] category, int[] image, int flag) {
         mContext = mcontext;
         HeadingList = category;
-        flags = image;
+        images = image;
         f = flag;
     }
 
@@ -34,7 +34,7 @@ public class bussiness_tips_adapter extends RecyclerView.Adapter<bussiness_tips_
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        holder.image1.setImageResource(flags[position]);
+        holder.image1.setImageResource(images[position]);
         holder.tv_heading.setText(HeadingList[position]);
     }
 
