@@ -20,14 +20,14 @@ public class billionaire_adapter extends RecyclerView.Adapter<billionaire_adapte
     Context mContext;
     String[] HeadingList;
     Random r = new Random();
-    int x;
+    int flag;
 
     int[] colors = {-10395039, -15527149, -15573000};
 
-    public billionaire_adapter(Context mcontext, String[] heading,int x) {
+    public billionaire_adapter(Context mcontext, String[] heading,int flag) {
         mContext = mcontext;
         HeadingList = heading;
-        this.x =x;
+        this.flag =flag;
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public class billionaire_adapter extends RecyclerView.Adapter<billionaire_adapte
                     pos++;
                     Intent i = new Intent(mContext,dis_billionaire_minset.class);
                     i.putExtra("pos",pos);
-                    i.putExtra("flag",x);
+                    i.putExtra("flag",flag);
                     mContext.startActivity(i);
                 }
             });

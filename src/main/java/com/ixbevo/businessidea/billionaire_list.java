@@ -16,7 +16,7 @@ public class billionaire_list extends AppCompatActivity {
     RecyclerView simpleList;
 
     billionaire_adapter adapter;
-    String[] str = {
+    String[] headings = {
             "Vision",
             "Focus",
             "Risk Taking",
@@ -47,7 +47,7 @@ public class billionaire_list extends AppCompatActivity {
         setTitle("Entrepreneur Mindset");
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.loadAd();
-        adapter = new billionaire_adapter(this,str,1);
+        adapter = new billionaire_adapter(this,headings,1);
 
         simpleList.setAdapter(adapter);
     }

@@ -14,7 +14,7 @@ public class business_detail extends AppCompatActivity {
 
     String main_pos_title;
     String[] mainidea,selected_business;
-    int pos,no;
+    int pos,idea_pos;
     Button text_business_title;
     JustifiedTextView text_business_dis;
     FloatingActionButton fab_forward,fab_backword;
@@ -57,16 +57,16 @@ public class business_detail extends AppCompatActivity {
         fab_backword = findViewById(R.id.fab_backword);
         text_business_title = findViewById(R.id.text_business_titel);
         text_business_dis = findViewById(R.id.text_business_dis);
-        Small_Business_Sub_Idea sm = new Small_Business_Sub_Idea();
-        mainidea = sm.getarray();
-        main_pos_title = sm.heading();
+        Small_Business_Sub_Idea sub_idea = new Small_Business_Sub_Idea();
+        mainidea = sub_idea.getarray();
+        main_pos_title = sub_idea.heading();
         setTitle(main_pos_title);
         Intent intent = getIntent();
         pos = intent.getIntExtra("pos", 555);
-        no = sm.pos();
+        idea_pos = sub_idea.pos();
         text_business_title.setText(mainidea[pos]);
 
-        switch (no) {
+        switch (idea_pos) {
             case 0:
                 selected_business = business1;
                 last_pos = arr_len[0];

@@ -15,14 +15,14 @@ public class bussiness_tips_adapter extends RecyclerView.Adapter<bussiness_tips_
 
     Context mContext;
     String[] HeadingList,subList;
-    int f;
+    int flag;
     int[] images;
 
     public bussiness_tips_adapter(Context mcontext, String[] category, int[] image, int flag) {
         mContext = mcontext;
         HeadingList = category;
         images = image;
-        f = flag;
+        this.flag = flag;
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public class bussiness_tips_adapter extends RecyclerView.Adapter<bussiness_tips_
                     int i = getAdapterPosition();
                     i++;
                     Intent intent = new Intent(mContext,dis_bussiness_tips.class);
-                    intent.putExtra("flag",f);
+                    intent.putExtra("flag",flag);
                     intent.putExtra("pos",i);
                     mContext.startActivity(intent);
                 }

@@ -11,17 +11,17 @@ import com.github.clans.fab.FloatingActionButton;
 
 public class dis_billionaire_minset extends AppCompatActivity {
 
-    FloatingActionButton fab1,fab2;
-    int x = 120;
-    WebView w1;
-    String s;
+    FloatingActionButton fab_zoom_in,fab_zoom_out;
+    int text_zoom = 120;
+    WebView webview;
+    String url;
     private InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dis_billionaire_minset);
-        fab1 = findViewById(R.id.menu_item1);
-        fab2 = findViewById(R.id.menu_item2);
+        fab_zoom_in = findViewById(R.id.menu_item1);
+        fab_zoom_out = findViewById(R.id.menu_item2);
 
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.loadAd();
@@ -31,36 +31,36 @@ public class dis_billionaire_minset extends AppCompatActivity {
 
         getSupportActionBar().hide();
         if(flag == 1) {
-            s = "file:///android_asset/page"+pos+".html";
+            url = "file:///android_asset/page"+pos+".html";
         }
         if(flag ==2) {
-            s = "file:///android_asset/Success"+pos+".html";
+            url = "file:///android_asset/Success"+pos+".html";
         }
         if(flag ==3) {
-            s = "file:///android_asset/Art"+pos+".html";
+            url = "file:///android_asset/Art"+pos+".html";
         }
         try {
-            w1 = findViewById(R.id.webview);
-            w1.getSettings().setJavaScriptEnabled(true);
-            w1.getSettings().setTextZoom(x);
-            w1.loadUrl(s);
+            webview = findViewById(R.id.webview);
+            webview.getSettings().setJavaScriptEnabled(true);
+            webview.getSettings().setTextZoom(text_zoom);
+            webview.loadUrl(url);
         }catch (Exception e) {
 
         }
-        fab1.setOnClickListener(new View.OnClickListener() {
+        fab_zoom_in.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x = x + 10;
-                w1.getSettings().setTextZoom(x);
-                w1.loadUrl(s);
+                text_zoom = text_zoom + 10;
+                webview.getSettings().setTextZoom(text_zoom);
+                webview.loadUrl(url);
             }
         });
-        fab2.setOnClickListener(new View.OnClickListener() {
+        fab_zoom_out.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x = x - 10;
-                w1.getSettings().setTextZoom(x);
-                w1.loadUrl(s);
+                text_zoom = text_zoom - 10;
+                webview.getSettings().setTextZoom(text_zoom);
+                webview.loadUrl(url);
             }
         });
 

@@ -11,11 +11,11 @@ import com.github.clans.fab.FloatingActionButton;
 
 public class dis_bussiness_tips extends AppCompatActivity {
 
-    WebView w1;
-    String s;
-    FloatingActionButton fab1, fab2;
-    int x = 120;
-    int f;
+    WebView webview;
+    String url;
+    FloatingActionButton fab_zoom_in, fab_zoom_out;
+    int text_zoom = 120;
+    int flag;
     private InterstitialAd interstitialAd;
 
     @Override
@@ -27,39 +27,39 @@ public class dis_bussiness_tips extends AppCompatActivity {
         interstitialAd.loadAd();
         Intent intent = getIntent();
         int pos = intent.getIntExtra("pos", 555);
-        f = intent.getIntExtra("flag", 555);
+        flag = intent.getIntExtra("flag", 555);
 
         getSupportActionBar().hide();
-        fab1 = findViewById(R.id.menu_item11);
-        fab2 = findViewById(R.id.menu_item12);
-        if (f == 1) {
-            s = "file:///android_asset/" + pos + "a.html";
-        } else if (f == 2) {
-            s = "file:///android_asset/step" + pos + ".html";
+        fab_zoom_in = findViewById(R.id.menu_item11);
+        fab_zoom_out = findViewById(R.id.menu_item12);
+        if (flag == 1) {
+            url = "file:///android_asset/" + pos + "a.html";
+        } else if (flag == 2) {
+            url = "file:///android_asset/step" + pos + ".html";
         }
 
         try {
-            w1 = findViewById(R.id.webview1);
-            w1.getSettings().setJavaScriptEnabled(true);
-            w1.getSettings().setTextZoom(x);
-            w1.loadUrl(s);
+            webview = findViewById(R.id.webview1);
+            webview.getSettings().setJavaScriptEnabled(true);
+            webview.getSettings().setTextZoom(text_zoom);
+            webview.loadUrl(url);
         } catch (Exception e) {
 
         }
-        fab1.setOnClickListener(new View.OnClickListener() {
+        fab_zoom_in.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x = x + 10;
-                w1.getSettings().setTextZoom(x);
-                w1.loadUrl(s);
+                text_zoom = text_zoom + 10;
+                webview.getSettings().setTextZoom(text_zoom);
+                webview.loadUrl(url);
             }
         });
-        fab2.setOnClickListener(new View.OnClickListener() {
+        fab_zoom_out.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x = x - 10;
-                w1.getSettings().setTextZoom(x);
-                w1.loadUrl(s);
+                text_zoom = text_zoom - 10;
+                webview.getSettings().setTextZoom(text_zoom);
+                webview.loadUrl(url);
             }
         });
     }

@@ -13,10 +13,10 @@ import com.github.clans.fab.FloatingActionButton;
 
 public class dis_success_story extends AppCompatActivity {
 
-    WebView w1;
-    int x1 = 120;
+    WebView webview;
+    int text_zoom = 120;
     Button success_title;
-    FloatingActionButton fab1, fab2;
+    FloatingActionButton fab_zoom_in, fab_zoom_out;
     ImageView story_imageview;
     private InterstitialAd interstitialAd;
 
@@ -30,40 +30,40 @@ public class dis_success_story extends AppCompatActivity {
         getSupportActionBar().hide();
         success_title = findViewById(R.id.success_title);
 
-        fab1 = findViewById(R.id.menu_item21);
-        fab2 = findViewById(R.id.menu_item22);
+        fab_zoom_in = findViewById(R.id.menu_item21);
+        fab_zoom_out = findViewById(R.id.menu_item22);
         story_imageview = findViewById(R.id.story_imageview);
 
         Intent i = getIntent();
         String title = i.getStringExtra("title");
         int pos = i.getIntExtra("pos", 555);
 
-        Success_Story sg = new Success_Story();
+        Success_Story success_story = new Success_Story();
 
-        story_imageview.setImageResource(sg.iArr[pos]);
-        String s = "file:///android_asset/st" + (pos +1) + ".html";
+        story_imageview.setImageResource(success_story.images[pos]);
+        String url = "file:///android_asset/st" + (pos +1) + ".html";
 
         try {
-            w1 = findViewById(R.id.webview3);
-            w1.getSettings().setJavaScriptEnabled(true);
-            w1.getSettings().setTextZoom(x1);
-            w1.loadUrl(s);
+            webview = findViewById(R.id.webview3);
+            webview.getSettings().setJavaScriptEnabled(true);
+            webview.getSettings().setTextZoom(text_zoom);
+            webview.loadUrl(url);
         } catch (Exception e) {
 
         }
         success_title.setText(title);
-        fab1.setOnClickListener(new View.OnClickListener() {
+        fab_zoom_in.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x1 = x1 + 10;
-                w1.getSettings().setTextZoom(x1);
+                text_zoom = text_zoom + 10;
+                webview.getSettings().setTextZoom(text_zoom);
             }
         });
-        fab2.setOnClickListener(new View.OnClickListener() {
+        fab_zoom_out.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x1 = x1 - 10;
-                w1.getSettings().setTextZoom(x1);
+                text_zoom = text_zoom - 10;
+                webview.getSettings().setTextZoom(text_zoom);
             }
         });
     }

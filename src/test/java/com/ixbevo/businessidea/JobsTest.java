@@ -264,7 +264,7 @@ public class JobsTest {
     /** Every page that a reading list can open, as its screen builds the URL from the extras. */
     @Test
     public void everyReadingPageIsInTheAssets() throws Exception {
-        String[][] lists = {new Bussiness_Tips().headings, new Steps_To_Startup().steps, new billionaire_list().str, new Improve_Yourself().headings};
+        String[][] lists = {new Bussiness_Tips().headings, new Steps_To_Startup().steps, new billionaire_list().headings, new Improve_Yourself().headings};
         Class<?>[] screens = {dis_bussiness_tips.class, dis_bussiness_tips.class, dis_billionaire_minset.class, dis_billionaire_minset.class};
         int[] flags = {1, 2, 1, 3}, webs = {R.id.webview1, R.id.webview1, R.id.webview, R.id.webview};
         for (int l = 0; l < lists.length; l++) {
@@ -273,7 +273,7 @@ public class JobsTest {
                 assertPage(url(start(intent), webs[l]), lists[l][i]);
             }
         }
-        String[] people = new Success_Story().title1;
+        String[] people = new Success_Story().names;
         for (int i = 0; i < people.length; i++) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), dis_success_story.class).putExtra("title", people[i]).putExtra("pos", i);
             assertPage(url(start(intent), R.id.webview3), people[i]);
